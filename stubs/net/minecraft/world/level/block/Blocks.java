@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class Blocks { public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_()); }
