@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -32,7 +31,7 @@ public class MetalWalkwayBlock extends Block {
       // resolve after UndergroundwondersModSounds has registered. The strings must match those
       // registry names exactly. "ambient.cave" has no namespace, so it resolves under minecraft.
       // The walk sound fills two of the five slots.
-      super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undergroundwonders:metalwalkwayunexist")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undergroundwonders:metalwalkwaywalk")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undergroundwonders:metalwalkwaywalk")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undergroundwonders:metalwalkwaybreak")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")))).m_60913_(1.0F, 10.0F).m_60999_().m_278166_(PushReaction.DESTROY));
+      super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undergroundwonders:metalwalkwayunexist")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undergroundwonders:metalwalkwaywalk")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undergroundwonders:metalwalkwaywalk")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undergroundwonders:metalwalkwaybreak")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")))).m_60913_(1.0F, 10.0F).m_60999_().m_278166_(PushReaction.DESTROY));
    }
 
    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
@@ -57,11 +56,10 @@ public class MetalWalkwayBlock extends Block {
     * false.
     */
    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-          if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem) {
-            PickaxeItem tieredItem = (PickaxeItem) player.m_150109_().m_36056_().m_41720_();
-            return tieredItem.m_43314_().m_6604_() >= 2;
-         }
-         return false;
+      if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem pickaxe) {
+         return pickaxe.m_43314_().m_6604_() >= 2;
+      }
+      return false;
    }
 
    @Override

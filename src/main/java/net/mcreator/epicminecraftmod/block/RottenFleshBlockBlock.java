@@ -17,6 +17,6 @@ public class RottenFleshBlockBlock extends Block {
 
 	// Looked up by registry name only when the sound plays, after the sounds have registered.
 	private static Supplier<SoundEvent> sound(String name) {
-		return () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undergroundwonders", name));
+		return () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undergroundwonders", name));
 	}
 }
